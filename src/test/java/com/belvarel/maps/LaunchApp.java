@@ -1,8 +1,5 @@
 package com.belvarel.maps;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -33,10 +30,6 @@ public class LaunchApp {
 		System.out.println("Initial content:\n  " + String.join("\n  ", initial));
 		controller.start().resume().visible();
 
-		for (int i = 0; i < 100 && MainActivityTest.titles(activity).equals(initial); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		System.out.println("Server's content:\n  " + String.join("\n  ", MainActivityTest.titles(activity)));
+		System.out.println("Server's content:\n  " + String.join("\n  ", MainActivityTest.titlesOnceChanged(activity, initial)));
 	}
 }

@@ -58,6 +58,16 @@ public class MainActivityTest {
 		return titles;
 	}
 
+	/** Idles the main looper, for 5 s at most, until the list shows other titles than before. */
+	static List<String> titlesOnceChanged(MainActivity activity, List<String> before) throws InterruptedException {
+
+		for (int i = 0; i < 100 && titles(activity).equals(before); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return titles(activity);
+	}
+
 	private List<String> initialTitles() {
 
 		List<String> titles = new ArrayList<>();
@@ -79,11 +89,7 @@ public class MainActivityTest {
 		assertEquals(13, titles(activity).size());
 		assertEquals(initialTitles(), titles(activity));
 
-		for (int i = 0; i < 100 && titles(activity).size() != 1; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertEquals(List.of("Sky Island"), titles(activity));
+		assertEquals(List.of("Sky Island"), titlesOnceChanged(activity, initialTitles()));
 	}
 
 	@Test
