@@ -59,6 +59,8 @@ public interface Api {
 
 		public static Api instance = null;
 
+		static HashMap<String, String> instanceHeaders = null;
+
 		public static Api instance(Context context) {
 			
 			return context == null
@@ -87,7 +89,9 @@ public interface Api {
 
 			final HashMap<String, String> finalHeaders = headers;
 
-			if (Service.instance == null) {
+			if (Service.instance == null || !finalHeaders.equals(Service.instanceHeaders)) {
+
+				Service.instanceHeaders = finalHeaders;
 
 				OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 

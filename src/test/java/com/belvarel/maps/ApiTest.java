@@ -2,6 +2,7 @@ package com.belvarel.maps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -101,6 +102,12 @@ public class ApiTest {
 		assertEquals("2", request.getHeader("X-VERSION"));
 		assertEquals("2.3.2", request.getHeader("X-VERSION-NAME"));
 		assertEquals("stand-in", request.getHeader("X-APPODEAL-SDK"));
+		assertTrue(BuildConfig.API_URL.startsWith("https://"));
+
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("result_gdpr", false).commit();
+		server.enqueue(new MockResponse().setBody("{}"));
+		Api.Service.instance(context).getInitialRequest().execute();
+		assertEquals("false", taken().getHeader("X-GDPR-CONSENT"));
 	}
 
 	@Test
@@ -113,5 +120,9 @@ public class ApiTest {
 		RecordedRequest request = taken();
 		assertNull(request.getHeader("X-UUID"));
 		assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
+
+		server.enqueue(new MockResponse().setBody("{}"));
+		Api.Service.instance(context).getInitialRequest().execute();
+		assertEquals("device-1", taken().getHeader("X-UUID"));
 	}
 }
