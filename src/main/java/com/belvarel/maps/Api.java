@@ -66,8 +66,8 @@ public interface Api {
 			return context == null
 				? instance(new HashMap<String, String>())
 				: instance(new HashMap<String, String>() {{
-					put("X-UUID", Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));
-					put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
+					put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
+					put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
 				}});
 		}
 
@@ -80,7 +80,7 @@ public interface Api {
 
 			headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
 			headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-			headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+			headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
 			headers.put("X-LOCALE", Locale.getDefault().getLanguage());
 			headers.put("X-DEVICE", Build.DEVICE);
 			headers.put("X-MODEL", Build.MODEL);
