@@ -71,8 +71,8 @@ public class MainActivityTest {
 	private List<String> initialTitles() {
 
 		List<String> titles = new ArrayList<>();
-		for (Object addon : InitialContent.init().data) {
-			titles.add(((ListItem.Addon) addon).title);
+		for (ListItem.Addon addon : InitialContent.init().data) {
+			titles.add(addon.title);
 		}
 		return titles;
 	}
